@@ -40,11 +40,13 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.istrings;
 import kawa.standard.Scheme;
+
+import java.util.ArrayList;
 
 public class Screen2 extends Form implements Runnable {
     
@@ -306,7 +308,6 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         final LList args = LList.makeList(argsArray, 0);
         final Procedure apply = Scheme.apply;
-        final ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList result = LList.Empty;
         Object arg0 = args;
         while (arg0 != LList.Empty) {
@@ -328,7 +329,7 @@ public class Screen2 extends Form implements Runnable {
             }
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        final Object o = apply.apply2(string$Mnappend, LList.reverseInPlace(result));
+        final Object o = istrings.stringAppend(new ArrayList<Object>(LList.reverseInPlace(result)).toArray(new CharSequence[0]));
         final CharSequence sequence;
         try {
             sequence = (CharSequence)o;
@@ -426,7 +427,7 @@ public class Screen2 extends Form implements Runnable {
                     }
                     final Object container = this.lookupInFormEnvironment(containerSymbol);
                     final Object componentObject = Invoke.make.apply2(componentType, container);
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName2, componentObject);
+                    SlotSet.setField.apply3(this, componentName2, componentObject);
                     final Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol)componentName2;
@@ -772,8 +773,8 @@ public class Screen2 extends Form implements Runnable {
         final Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2.SCREEN2_SYM));
-        final FString append$V = strings.stringAppend(misc.symbol$To$String(Screen2.SCREEN2_SYM), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2.SCREEN2_SYM).toString());
+        final CharSequence append$V = istrings.stringAppend(misc.symbol$To$String(Screen2.SCREEN2_SYM), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make((null == append$V) ? null : append$V.toString());
         Screen2.Screen2 = null;
         this.form$Mnname$Mnsymbol = Screen2.SCREEN2_SYM;

@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's HandlesEventDispatching: a form that runs the handlers of its components' events.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+    
+    /** Runs the handler that componentName has for eventName; says whether one ran. */
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}
