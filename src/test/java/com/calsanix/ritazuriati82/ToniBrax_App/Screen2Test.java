@@ -1,6 +1,7 @@
 package com.calsanix.ritazuriati82.ToniBrax_App;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,6 +67,15 @@ public class Screen2Test {
         assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
         String message = shadowOf(alert).getMessage().toString();
         assertTrue(message, message.contains("13") && message.contains("length 12"));
+    }
+
+    @Test
+    public void anEventRunsOnlyTheHandlerOfTheComponentBoundUnderItsName() {
+        Screen2 screen = open();
+        assertFalse(screen.dispatchEvent(screen.Label1, "ListView1", "AfterPicking", new Object[0]));
+        assertFalse(screen.dispatchEvent(screen.ListView1, "ListView2", "AfterPicking", new Object[0]));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
