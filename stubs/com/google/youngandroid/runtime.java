@@ -55,8 +55,10 @@ public class runtime extends ModuleBody {
             case 4:
                 Form.getActiveForm().finishApplication();
                 return null;
-            default:
+            case 5:
                 return Invoke.invoke.apply2(lookupInCurrentFormEnvironment((Symbol)args[0]), args[1]);
+            default:
+                throw new IllegalArgumentException("no selector " + method.selector + " in runtime");
         }
     }
     
