@@ -27,6 +27,11 @@ public final class EventDispatcher {
         namesFor(delegate, eventName).remove(componentName);
     }
     
+    /** Forgets the form and all that was registered for it. */
+    public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        registry.remove(delegate);
+    }
+    
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

@@ -1,5 +1,6 @@
-// Stand-in for App Inventor's Form: the Activity under each screen. On create it becomes the active form,
-// lays out a vertical column for its components, runs the screen's $define() and fires its Initialize event.
+// Stand-in for App Inventor's Form: the Activity under each screen. On create and on resume it becomes the active
+// form; on create it lays out a vertical column for its components, runs the screen's $define() and fires its
+// Initialize event.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -42,6 +43,18 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         setContentView(column);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+    
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+    
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
     }
     
     /** Creates the screen's components and sets its properties. */

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,6 +68,20 @@ public class Screen2Test {
         assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
         String message = shadowOf(alert).getMessage().toString();
         assertTrue(message, message.contains("13") && message.contains("length 12"));
+    }
+
+    @Test
+    public void afterAnotherScreenClosesPickAndBackActOnThisScreen() {
+        ActivityController<Screen2> list = Robolectric.buildActivity(Screen2.class).setup().pause();
+        ActivityController<Screen2> other = Robolectric.buildActivity(Screen2.class).setup();
+        other.get().onBackPressed();
+        other.pause().stop().destroy();
+        Screen2 screen = list.resume().get();
+        pick(screen, 5);
+        assertEquals("com.calsanix.ritazuriati82.ToniBrax_App.Screen7",
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
