@@ -113,7 +113,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SELECTION_COLOR_SYM;
     static final SimpleSymbol LIST_VIEW_ITEM_STYLE_SYM;
     static final IntNum HEIGHT_VALUE_450;
-    static final IntNum WHITE_VALUE_2;
+    static final IntNum NONE_COLOR_VALUE_2;
     static final FString LIST_VIEW_CLASS_NAME_1;
     static final FString TABLE_ARRANGEMENT_CLASS_NAME_4;
     static final IntNum HEIGHT_VALUE_5;
@@ -149,7 +149,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SCREEN_ORIENTATION_SYM;
     static final SimpleSymbol OPEN_SCREEN_ANIMATION_SYM;
     static final SimpleSymbol BACKGROUND_IMAGE_SYM;
-    static final IntNum WHITE_VALUE;
+    static final IntNum NONE_COLOR_VALUE;
     static final SimpleSymbol BACKGROUND_COLOR_SYM;
     static final SimpleSymbol APP_NAME_SYM;
     static final IntNum ALIGN_HORIZONTAL_VALUE;
@@ -526,7 +526,7 @@ public class Screen2 extends Form implements Runnable {
             SELECTION_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("SelectionColor").readResolve();
             LIST_VIEW_ITEM_STYLE_SYM = (SimpleSymbol)new SimpleSymbol("ListViewItemStyle").readResolve();
             HEIGHT_VALUE_450 = IntNum.make(450);
-            WHITE_VALUE_2 = IntNum.make(16777215);
+            NONE_COLOR_VALUE_2 = IntNum.make(16777215);
             LIST_VIEW_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.ListView");
             TABLE_ARRANGEMENT_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             HEIGHT_VALUE_5 = IntNum.make(5);
@@ -562,7 +562,7 @@ public class Screen2 extends Form implements Runnable {
             SCREEN_ORIENTATION_SYM = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
             OPEN_SCREEN_ANIMATION_SYM = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
             BACKGROUND_IMAGE_SYM = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-            WHITE_VALUE = IntNum.make(16777215);
+            NONE_COLOR_VALUE = IntNum.make(16777215);
             BACKGROUND_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             APP_NAME_SYM = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
             ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
@@ -592,7 +592,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.ACTION_BAR_COLOR_SYM, Screen2.ACTION_BAR_COLOR_VALUE, Screen2.NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.ALIGN_HORIZONTAL_SYM, Screen2.ALIGN_HORIZONTAL_VALUE, Screen2.NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.APP_NAME_SYM, "Arabicsongs", Screen2.TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.BACKGROUND_COLOR_SYM, Screen2.WHITE_VALUE, Screen2.NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.BACKGROUND_COLOR_SYM, Screen2.NONE_COLOR_VALUE, Screen2.NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.BACKGROUND_IMAGE_SYM, "purpletexture.jpg", Screen2.TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.OPEN_SCREEN_ANIMATION_SYM, "zoom", Screen2.TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.SCREEN_ORIENTATION_SYM, "portrait", Screen2.TEXT_TYPE_SYM);
@@ -650,7 +650,7 @@ public class Screen2 extends Form implements Runnable {
     }
     
     static Object listViewPropertiesThunkA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen2.LIST_VIEW1_SYM, Screen2.BACKGROUND_COLOR_SYM, Screen2.WHITE_VALUE_2, Screen2.NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(Screen2.LIST_VIEW1_SYM, Screen2.BACKGROUND_COLOR_SYM, Screen2.NONE_COLOR_VALUE_2, Screen2.NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.LIST_VIEW1_SYM, Screen2.HEIGHT_SYM, Screen2.HEIGHT_VALUE_450, Screen2.NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.LIST_VIEW1_SYM, Screen2.LIST_VIEW_ITEM_STYLE_SYM, "Swipe", Screen2.TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.LIST_VIEW1_SYM, Screen2.SELECTION_COLOR_SYM, Screen2.SELECTION_COLOR_VALUE, Screen2.NUMBER_TYPE_SYM);
@@ -660,7 +660,7 @@ public class Screen2 extends Form implements Runnable {
     }
     
     static Object listViewPropertiesThunkB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen2.LIST_VIEW1_SYM, Screen2.BACKGROUND_COLOR_SYM, Screen2.WHITE_VALUE_2, Screen2.NUMBER_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(Screen2.LIST_VIEW1_SYM, Screen2.BACKGROUND_COLOR_SYM, Screen2.NONE_COLOR_VALUE_2, Screen2.NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.LIST_VIEW1_SYM, Screen2.HEIGHT_SYM, Screen2.HEIGHT_VALUE_450, Screen2.NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.LIST_VIEW1_SYM, Screen2.LIST_VIEW_ITEM_STYLE_SYM, "Swipe", Screen2.TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.LIST_VIEW1_SYM, Screen2.SELECTION_COLOR_SYM, Screen2.SELECTION_COLOR_VALUE, Screen2.NUMBER_TYPE_SYM);
@@ -797,7 +797,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.ACTION_BAR_COLOR_SYM, Screen2.ACTION_BAR_COLOR_VALUE, Screen2.NUMBER_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.ALIGN_HORIZONTAL_SYM, Screen2.ALIGN_HORIZONTAL_VALUE, Screen2.NUMBER_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.APP_NAME_SYM, "Arabicsongs", Screen2.TEXT_TYPE_SYM);
-            runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.BACKGROUND_COLOR_SYM, Screen2.WHITE_VALUE, Screen2.NUMBER_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.BACKGROUND_COLOR_SYM, Screen2.NONE_COLOR_VALUE, Screen2.NUMBER_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.BACKGROUND_IMAGE_SYM, "purpletexture.jpg", Screen2.TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.OPEN_SCREEN_ANIMATION_SYM, "zoom", Screen2.TEXT_TYPE_SYM);
             runtime.setAndCoerceProperty$Ex(Screen2.SCREEN2_SYM, Screen2.SCREEN_ORIENTATION_SYM, "portrait", Screen2.TEXT_TYPE_SYM);
