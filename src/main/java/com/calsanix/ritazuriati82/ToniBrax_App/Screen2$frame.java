@@ -50,7 +50,7 @@ public class Screen2$frame extends ModuleBody {
             case 14:
                 return this.$main.lookupHandler(args[0], args[1]);
             case 15:
-                return Screen2.nullThunkBody();
+                return Screen2.nullValueThunk();
             case 16:
                 this.$main.$define();
                 return Values.empty;
@@ -63,31 +63,31 @@ public class Screen2$frame extends ModuleBody {
             case 20:
                 return this.$main.Screen2$BackPressed();
             case 21:
-                return Screen2.adMobUnitIdThunkA();
+                return Screen2.adMobUnitIdReplThunk();
             case 22:
-                return Screen2.adMobUnitIdThunkB();
+                return Screen2.adMobUnitIdThunk();
             case 23:
-                return Screen2.tableArrangementHeightThunkA();
+                return Screen2.tableArrangementHeightReplThunk();
             case 24:
-                return Screen2.tableArrangementHeightThunkB();
+                return Screen2.tableArrangementHeightThunk();
             case 25:
-                return Screen2.labelPropertiesThunkA();
+                return Screen2.labelPropertiesReplThunk();
             case 26:
-                return Screen2.labelPropertiesThunkB();
+                return Screen2.labelPropertiesThunk();
             case 27:
-                return Screen2.tableArrangement2HeightThunkA();
+                return Screen2.tableArrangement2HeightReplThunk();
             case 28:
-                return Screen2.tableArrangement2HeightThunkB();
+                return Screen2.tableArrangement2HeightThunk();
             case 29:
-                return Screen2.listViewPropertiesThunkA();
+                return Screen2.listViewPropertiesReplThunk();
             case 30:
-                return Screen2.listViewPropertiesThunkB();
+                return Screen2.listViewPropertiesThunk();
             case 31:
                 return this.$main.ListView1$AfterPicking();
             case 32:
-                return Screen2.adMobInterstitialUnitIdThunkA();
+                return Screen2.adMobInterstitialUnitIdReplThunk();
             case 33:
-                return Screen2.adMobInterstitialUnitIdThunkB();
+                return Screen2.adMobInterstitialUnitIdThunk();
             case 34:
                 return this.$main.AdMobInterstitial1$AdClosed();
             default:

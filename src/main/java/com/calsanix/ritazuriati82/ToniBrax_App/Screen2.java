@@ -611,45 +611,45 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     
-    static Object adMobUnitIdThunkA() throws Throwable {
+    static Object adMobUnitIdReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.ADMOB1_SYM, Screen2.AD_UNIT_ID_SYM, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Screen2.TEXT_TYPE_SYM);
     }
     
-    static Object adMobUnitIdThunkB() throws Throwable {
+    static Object adMobUnitIdThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.ADMOB1_SYM, Screen2.AD_UNIT_ID_SYM, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Screen2.TEXT_TYPE_SYM);
     }
     
-    static Object tableArrangementHeightThunkA() throws Throwable {
+    static Object tableArrangementHeightReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.TABLE_ARRANGEMENT1_SYM, Screen2.HEIGHT_SYM, Screen2.HEIGHT_VALUE, Screen2.NUMBER_TYPE_SYM);
     }
     
-    static Object tableArrangementHeightThunkB() throws Throwable {
+    static Object tableArrangementHeightThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.TABLE_ARRANGEMENT1_SYM, Screen2.HEIGHT_SYM, Screen2.HEIGHT_VALUE, Screen2.NUMBER_TYPE_SYM);
     }
     
-    static Object labelPropertiesThunkA() throws Throwable {
+    static Object labelPropertiesReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen2.LABEL1_SYM, Screen2.FONT_BOLD_SYM, Boolean.TRUE, Screen2.BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.LABEL1_SYM, Screen2.FONT_SIZE_SYM, Screen2.FONT_SIZE_VALUE, Screen2.NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.LABEL1_SYM, Screen2.TEXT_SYM, "List Of Songs", Screen2.TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL1_SYM, Screen2.TEXT_COLOR_SYM, Screen2.TEXT_COLOR_VALUE, Screen2.NUMBER_TYPE_SYM);
     }
     
-    static Object labelPropertiesThunkB() throws Throwable {
+    static Object labelPropertiesThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen2.LABEL1_SYM, Screen2.FONT_BOLD_SYM, Boolean.TRUE, Screen2.BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.LABEL1_SYM, Screen2.FONT_SIZE_SYM, Screen2.FONT_SIZE_VALUE, Screen2.NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.LABEL1_SYM, Screen2.TEXT_SYM, "List Of Songs", Screen2.TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(Screen2.LABEL1_SYM, Screen2.TEXT_COLOR_SYM, Screen2.TEXT_COLOR_VALUE, Screen2.NUMBER_TYPE_SYM);
     }
     
-    static Object tableArrangement2HeightThunkA() throws Throwable {
+    static Object tableArrangement2HeightReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.TABLE_ARRANGEMENT2_SYM, Screen2.HEIGHT_SYM, Screen2.HEIGHT_VALUE_5, Screen2.NUMBER_TYPE_SYM);
     }
     
-    static Object tableArrangement2HeightThunkB() throws Throwable {
+    static Object tableArrangement2HeightThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.TABLE_ARRANGEMENT2_SYM, Screen2.HEIGHT_SYM, Screen2.HEIGHT_VALUE_5, Screen2.NUMBER_TYPE_SYM);
     }
     
-    static Object listViewPropertiesThunkA() throws Throwable {
+    static Object listViewPropertiesReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen2.LIST_VIEW1_SYM, Screen2.BACKGROUND_COLOR_SYM, Screen2.NONE_COLOR_VALUE_2, Screen2.NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.LIST_VIEW1_SYM, Screen2.HEIGHT_SYM, Screen2.HEIGHT_VALUE_450, Screen2.NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.LIST_VIEW1_SYM, Screen2.LIST_VIEW_ITEM_STYLE_SYM, "Swipe", Screen2.TEXT_TYPE_SYM);
@@ -659,7 +659,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen2.LIST_VIEW1_SYM, Screen2.WIDTH_SYM, Screen2.WIDTH_VALUE, Screen2.NUMBER_TYPE_SYM);
     }
     
-    static Object listViewPropertiesThunkB() throws Throwable {
+    static Object listViewPropertiesThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen2.LIST_VIEW1_SYM, Screen2.BACKGROUND_COLOR_SYM, Screen2.NONE_COLOR_VALUE_2, Screen2.NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.LIST_VIEW1_SYM, Screen2.HEIGHT_SYM, Screen2.HEIGHT_VALUE_450, Screen2.NUMBER_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(Screen2.LIST_VIEW1_SYM, Screen2.LIST_VIEW_ITEM_STYLE_SYM, "Swipe", Screen2.TEXT_TYPE_SYM);
@@ -679,11 +679,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(open$Mnanother$Mnscreen, LList.list1(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen2.SCREEN_NAMES_ARGS, "make a list"), runtime.get$Mnproperty.apply2(Screen2.LIST_VIEW1_SYM, Screen2.SELECTION_INDEX_SYM)), Screen2.LIST_SELECT_ARGS, "select list item")), Screen2.OPEN_SCREEN_ARGS, "open another screen");
     }
     
-    static Object adMobInterstitialUnitIdThunkA() throws Throwable {
+    static Object adMobInterstitialUnitIdReplThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.ADMOB_INTERSTITIAL1_SYM, Screen2.AD_UNIT_ID_SYM, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Screen2.TEXT_TYPE_SYM);
     }
     
-    static Object adMobInterstitialUnitIdThunkB() throws Throwable {
+    static Object adMobInterstitialUnitIdThunk() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen2.ADMOB_INTERSTITIAL1_SYM, Screen2.AD_UNIT_ID_SYM, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", Screen2.TEXT_TYPE_SYM);
     }
     
@@ -693,7 +693,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(Screen2.NOTIFIER1_SYM, Screen2.SHOW_ALERT_SYM, LList.list3("closed", Boolean.TRUE, Screen2.ONE_VALUE), Screen2.SHOW_ALERT_ARGS);
     }
     
-    static Object nullThunkBody() {
+    static Object nullValueThunk() {
         return null;
     }
     
