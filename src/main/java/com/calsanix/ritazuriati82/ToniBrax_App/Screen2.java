@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -233,9 +232,7 @@ public class Screen2 extends Form implements Runnable {
     }
     
     public Object lookupInFormEnvironment(final Symbol name, final Object value) {
-        final int i = (this.form$Mnenvironment == null) ? 1 : 0;
-        final boolean bool = (i + 1 & 0x1) != 0x0;
-        return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : value;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : value;
     }
     
     public boolean isBoundInFormEnvironment(final Symbol name) {
@@ -307,7 +304,6 @@ public class Screen2 extends Form implements Runnable {
     
     public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
         final LList args = LList.makeList(argsArray, 0);
-        final Procedure apply = Scheme.apply;
         LList result = LList.Empty;
         Object arg0 = args;
         while (arg0 != LList.Empty) {
@@ -329,15 +325,7 @@ public class Screen2 extends Form implements Runnable {
             }
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        final Object o = istrings.stringAppend(new ArrayList<Object>(LList.reverseInPlace(result)).toArray(new CharSequence[0]));
-        final CharSequence sequence;
-        try {
-            sequence = (CharSequence)o;
-        }
-        catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
-        }
-        return misc.string$To$Symbol(sequence);
+        return misc.string$To$Symbol(istrings.stringAppend(new ArrayList<Object>(LList.reverseInPlace(result)).toArray(new CharSequence[0])));
     }
     
     @Override
