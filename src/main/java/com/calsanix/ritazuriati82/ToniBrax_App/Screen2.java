@@ -403,7 +403,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     final Object component = arg11.getCar();
                     final Object componentName2 = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     final Object componentType = lists.cadr.apply1(component);
                     final Object containerName = lists.car.apply1(component);
                     final Symbol containerSymbol;
@@ -435,7 +434,6 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(arg18, "arg0", -2, lst4);
                     }
                     final Object component2 = arg16.getCar();
-                    lists.caddr.apply1(component2);
                     final Object initThunk2 = lists.cadddr.apply1(component2);
                     if (initThunk2 != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk2);
@@ -452,7 +450,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     final Object component3 = arg19.getCar();
                     final Object componentName4 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
                     this.callInitialize(SlotGet.field.apply2(this, componentName4));
                 }
             } catch (YailRuntimeError exception2) {
