@@ -753,11 +753,10 @@ public class Screen2 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            final SimpleSymbol list_RADIO_STATIONS_SYM = Screen2.LIST_RADIO_STATIONS_SYM;
             final ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
             final Pair list1 = LList.list1("1. Unbreak My Heart");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(list1, "2. Lookin' At Me ft.Sean Paul", "3. Another Sad Love Song", "4. Yesterday ft.Trey Songz", "5. I Heart You"), "6. Hurt You ft.Babyface", "7. Melt", "8. You're Making Me High", "9. I Hate Love"), "10. Heart Away ft.Birdman"), "11. Spanish Guitar"), "12. Please");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(list_RADIO_STATIONS_SYM, runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen2.SONG_LIST_ARGS_1, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen2.LIST_RADIO_STATIONS_SYM, runtime.callYailPrimitive(make$Mnyail$Mnlist, list1, Screen2.SONG_LIST_ARGS_1, "make a list")), $result);
         }
         else {
             this.addToGlobalVars(Screen2.LIST_RADIO_STATIONS_SYM, Screen2.thunk2);
